@@ -98,6 +98,7 @@ class FenlaNexTest {
 		assertEquals(List.of(0, 0, 0), List.of(far.fireTicks, dead.fireTicks, user.fireTicks));
 		assertEquals(List.of(class_2398.field_11240, class_2398.field_11239), world.particles);
 		assertEquals(List.of(1, 600), List.of(stack.damage, user.cooldowns.ticks.get(MAGMA_HEART)));
+		assertEquals(List.of(class_1269.field_5811, 1, 5), List.of(use(user, stack), stack.damage, user.effects.size()));
 	}
 
 	private class_1309 knightAt(double z) {
