@@ -1,15 +1,14 @@
 package com.fenlanex.client;
 
+import com.fenlanex.FenlaNex;
+
 import net.minecraft.class_10066;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_967;
 
 public class MagmaKnightRenderer extends class_967 {
-    /**
-     * The namespace is a literal and has to stay equal to FenlaNex.MOD_ID.
-     */
-    private static final class_2960 TEXTURE = class_2960.method_60655("fenlanex", "textures/entity/magma_knight.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(FenlaNex.MOD_ID, "textures/entity/magma_knight.png");
 
     public MagmaKnightRenderer(class_5617.class_5618 context) {
         super(context);
