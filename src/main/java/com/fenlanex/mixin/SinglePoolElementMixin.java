@@ -1,13 +1,11 @@
 package com.fenlanex.mixin;
 
-import com.mojang.datafixers.util.Either;
 import com.fenlanex.FenlaNex;
 
 import java.util.Optional;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_3492;
-import net.minecraft.class_3499;
 import net.minecraft.class_3781;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -25,8 +23,7 @@ public abstract class SinglePoolElementMixin {
 			at = @At("RETURN")
 	)
 	private void fenlanex$addThemeProcessor(CallbackInfoReturnable<class_3492> cir) {
-		Either<class_2960, class_3499> loc = ((SinglePoolElementAccessor) this).getLocation();
-		Optional<class_2960> left = loc.left();
+		Optional<class_2960> left = ((SinglePoolElementAccessor) this).getLocation().left();
 		// Only identifier locations whose path starts with trial_chambers get the processor; the
 		// right side of the Either is skipped.
 		if (left.isPresent() && left.get().method_12832().startsWith("trial_chambers")) {
